@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -36,7 +37,9 @@ public class MainActivity extends UnityPlayerActivity {
                     if (HAS_STUDIO_LOGO) {
                         // Any IOException, such as studio.png missing from assets, leaves the
                         // drawable null and the splash still shows.
-                        studioLogoDrawable = Drawable.createFromStream(getAssets().open(STUDIO_LOGO), null);
+                        try (InputStream stream = getAssets().open(STUDIO_LOGO)) {
+                            studioLogoDrawable = Drawable.createFromStream(stream, null);
+                        }
                     }
                 } catch (IOException e) {
                     // Splash screen is shown without a studio logo
